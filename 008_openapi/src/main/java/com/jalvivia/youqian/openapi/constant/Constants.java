@@ -1,0 +1,19 @@
+package com.jalvivia.youqian.openapi.constant;
+
+import com.jalvivia.youqian.openapi.enums.OrderOpenTypeEnum;
+
+import java.util.EnumSet;
+
+public class Constants {
+
+    public static final String REDIRECT_ERROR_URL = "redirect:/view/error";
+
+    public static final Long ORDER_ID = 0L;
+
+    public static final String REPAYMENT_FAIL_CONTACT = "还款失败，请确认账户余额充足，";
+
+    /**
+     * Only these two open types are in the base set. EnumSet checks membership by enum constant.
+     */
+    public static final EnumSet<OrderOpenTypeEnum> BASE_ORDER_OPEN_TYPE = EnumSet.of(OrderOpenTypeEnum.JKZJ_ORDER,OrderOpenTypeEnum.RONG_360_ORDER);
+}
