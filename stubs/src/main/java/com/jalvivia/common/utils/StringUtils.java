@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the maker's shared library (common), which no registry serves: written from its
+ * callers in this project, with only the members they use.
+ */
+package com.jalvivia.common.utils;
+
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(String str) {
+        return org.apache.commons.lang3.StringUtils.isEmpty(str);
+    }
+
+    public static boolean isNotEmpty(String str) {
+        return org.apache.commons.lang3.StringUtils.isNotEmpty(str);
+    }
+
+    public static boolean isBlank(String str) {
+        return org.apache.commons.lang3.StringUtils.isBlank(str);
+    }
+
+    public static boolean isNotBlank(String str) {
+        return org.apache.commons.lang3.StringUtils.isNotBlank(str);
+    }
+}
