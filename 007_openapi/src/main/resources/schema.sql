@@ -151,3 +151,85 @@ CREATE TABLE IF NOT EXISTS district (
     KEY idx_district_city_code (city_code)
 ) DEFAULT CHARSET = utf8mb4;
 -- end of CMS tables
+
+-- Open API tables
+CREATE TABLE IF NOT EXISTS open_flow_sell_channel (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    channel_code VARCHAR(32) NOT NULL,
+    name VARCHAR(64),
+    loan_amount VARCHAR(64),
+    frozen_days INT,
+    cs_phone VARCHAR(32),
+    sort_num INT,
+    repay_url VARCHAR(255),
+    logo_url VARCHAR(255),
+    label_name VARCHAR(64),
+    org_type INT,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP,
+    UNIQUE KEY uk_channel_code (channel_code)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS open_flow_sell_channel_recommend (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    recommend_code VARCHAR(64) NOT NULL,
+    channel_code VARCHAR(32),
+    user_code VARCHAR(64),
+    commend_type INT,
+    audit_status INT NOT NULL DEFAULT -1,
+    audit_time DATETIME,
+    validate_date DATETIME,
+    refuse_type INT NOT NULL DEFAULT 0,
+    result VARCHAR(1024),
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP,
+    UNIQUE KEY uk_recommend_code (recommend_code)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS open_flow_sell_order (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code VARCHAR(64),
+    recommend_code VARCHAR(64),
+    order_no VARCHAR(64) NOT NULL,
+    channel_code VARCHAR(32),
+    order_status INT NOT NULL DEFAULT 0,
+    apply_amount DECIMAL(16, 2),
+    apply_unit INT,
+    apply_term INT,
+    apply_time DATETIME,
+    user_name VARCHAR(64),
+    identity_no VARCHAR(32),
+    bank_card VARCHAR(32),
+    user_mobile VARCHAR(32),
+    open_bank VARCHAR(64),
+    mobile VARCHAR(32),
+    create_date DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP,
+    UNIQUE KEY uk_order_no (order_no)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS open_flow_sell_order_flow (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code VARCHAR(64),
+    order_no VARCHAR(64) NOT NULL,
+    channel_code VARCHAR(32),
+    order_status INT,
+    create_date DATETIME,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP,
+    KEY idx_order_no (order_no)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS open_flow_sell_order_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_code VARCHAR(64),
+    order_no VARCHAR(64) NOT NULL,
+    bill_no VARCHAR(80) NOT NULL,
+    repayment_amount DECIMAL(16, 2),
+    repayment_date DATETIME,
+    status INT,
+    paid_capital DECIMAL(16, 2),
+    pay_off_date DATETIME,
+    create_date DATETIME,
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
+    gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP,
+    UNIQUE KEY uk_bill_no (bill_no),
+    KEY idx_order_no (order_no)
+) DEFAULT CHARSET = utf8mb4;

@@ -87,6 +87,14 @@ public abstract class AbstractCaller implements Caller {
     }
 
     /**
+     * Resolves the channel enum of the order's channel.
+     */
+    protected OpenChannelTypeEnum getOrderOpenTypeByOrderNo(String orderNo) {
+        OpenFlowSellChannelEntity channelEntity = openFlowSellChannelDao.selectByOrderNo(orderNo);
+        return OpenChannelTypeEnum.getEnumByCode(channelEntity.getChannelCode());
+    }
+
+    /**
      * 构建三方标准请求
      * @param queryParams
      * @param openChannelTypeEnum

@@ -5,7 +5,7 @@ import com.jalvivia.log.enhance.Module;
 import com.jalvivia.youqian.openapi.enums.BindStatusEnum;
 import com.jalvivia.youqian.openapi.enums.CallerMethodEnum;
 import com.jalvivia.youqian.openapi.enums.CallerType;
-import com.jalvivia.youqian.openapi.enums.OrderOpenTypeEnum;
+import com.jalvivia.youqian.openapi.enums.OpenChannelTypeEnum;
 import com.jalvivia.youqian.openapi.mq.annotation.MessageTag;
 import com.jalvivia.youqian.openapi.mq.message.FeedMqMessage;
 import com.jalvivia.youqian.openapi.param.QueryParams;
@@ -26,7 +26,7 @@ public class BindCardFailFeedbackCaller extends AbstractCaller {
 
         String orderNo = feedMqMessage.getOrderNo();
 
-        OrderOpenTypeEnum orderOpenTypeEnum = getOrderOpenTypeByOrderNo(orderNo);
+        OpenChannelTypeEnum orderOpenTypeEnum = getOrderOpenTypeByOrderNo(orderNo);
 
         CallerMethodEnum methodEnum = CallerMethodEnum.getEnumByTagNameAndTypeName("YM_BIND_CARD_FAIL", orderOpenTypeEnum.getName());
         QueryParams queryParams = new QueryParams();

@@ -6,7 +6,6 @@ import com.jalvivia.log.enhance.Module;
 import com.jalvivia.log.factory.LogFactory;
 import com.jalvivia.log.interfaces.Log;
 import com.jalvivia.youqian.openapi.client.enums.OpenOrderStatusEnum;
-import com.jalvivia.youqian.openapi.client.service.OpenFlowOrderService;
 import com.jalvivia.youqian.openapi.domain.OpenFlowSellOrderVo;
 import com.jalvivia.youqian.openapi.domain.PushOrderBase;
 import com.jalvivia.youqian.openapi.enums.CallerMethodEnum;
@@ -33,9 +32,6 @@ import org.springframework.stereotype.Service;
 public class PushOrderCaller extends AbstractCaller{
 
     private static final Log logger = LogFactory.getLog(PushOrderCaller.class);
-
-    @Autowired
-    OpenFlowOrderService openFlowOrderService;
 
     @Autowired
     PushOrderBaseService pushOrderBaseService;

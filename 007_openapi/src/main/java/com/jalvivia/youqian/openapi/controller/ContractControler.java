@@ -1,6 +1,8 @@
 package com.jalvivia.youqian.openapi.controller;
 
 import com.alibaba.fastjson.JSONObject;
+import com.jalvivia.youqian.cms.client.TradeLoanAgreementService;
+import com.jalvivia.youqian.cms.domain.TradeLoanAgreementVo;
 import com.jalvivia.youqian.openapi.key.KeyReader;
 
 import java.util.HashMap;
@@ -18,6 +20,9 @@ public class ContractControler {
     @Autowired
     private KeyReader keyReader;
 
+    @Autowired
+    private TradeLoanAgreementService tradeLoanAgreementService;
+
     @RequestMapping(value = "/gateway/contractView", method = RequestMethod.GET, produces = "text/html;charset=UTF-8")
     @ResponseBody
     public String contractView(String order_no,String contract_return_url,String timestamp,String sign){
@@ -27,8 +32,9 @@ public class ContractControler {
         params.put("timestamp",timestamp);
         boolean valid = keyReader.md5verify(params,sign);
         if(valid){
+            TradeLoanAgreementVo agreement = tradeLoanAgreementService.selectByTradeNo(order_no);
             return "termJsonpCallback(" + JSONObject.toJSONString
-                    ("") + ")";
+                    (agreement == null ? "" : agreement.getLoanAgreement()) + ")";
         }
         return "openapiTermJsonpCallback({})";
     }

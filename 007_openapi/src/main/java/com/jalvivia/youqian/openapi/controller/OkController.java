@@ -3,7 +3,6 @@ package com.jalvivia.youqian.openapi.controller;
 import com.alibaba.fastjson.JSONObject;
 import com.jalvivia.log.factory.LogFactory;
 import com.jalvivia.log.interfaces.Log;
-import com.jalvivia.youqian.openapi.client.service.OpenFlowChannelService;
 import com.jalvivia.youqian.openapi.domain.OpenFlowSellOrderVo;
 import com.jalvivia.youqian.openapi.domain.PushOrderBase;
 import com.jalvivia.youqian.openapi.mq.message.CreateCommendMessage;
@@ -24,9 +23,6 @@ public class OkController {
 
     @Autowired
     MqSendManager mqSendManager;
-
-    @Autowired
-    OpenFlowChannelService openFlowChannelService;
 
 
     @Autowired

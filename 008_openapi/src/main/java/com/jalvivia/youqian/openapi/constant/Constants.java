@@ -1,6 +1,6 @@
 package com.jalvivia.youqian.openapi.constant;
 
-import com.jalvivia.youqian.openapi.enums.OrderOpenTypeEnum;
+import com.jalvivia.youqian.openapi.enums.OpenChannelTypeEnum;
 
 import java.util.EnumSet;
 
@@ -13,7 +13,8 @@ public class Constants {
     public static final String REPAYMENT_FAIL_CONTACT = "还款失败，请确认账户余额充足，";
 
     /**
-     * Only these two open types are in the base set. EnumSet checks membership by enum constant.
+     * The channels whose pushed repayment plans the gateway stores. EnumSet checks membership by
+     * enum constant.
      */
-    public static final EnumSet<OrderOpenTypeEnum> BASE_ORDER_OPEN_TYPE = EnumSet.of(OrderOpenTypeEnum.JKZJ_ORDER,OrderOpenTypeEnum.RONG_360_ORDER);
+    public static final EnumSet<OpenChannelTypeEnum> BASE_ORDER_OPEN_TYPE = EnumSet.of(OpenChannelTypeEnum.LINGHUA_ORDER,OpenChannelTypeEnum.YIQIANDAI_ORDER_1);
 }
