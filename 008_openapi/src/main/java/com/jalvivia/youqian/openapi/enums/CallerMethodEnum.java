@@ -2,7 +2,7 @@ package com.jalvivia.youqian.openapi.enums;
 
 /**
  * Maps an event tag plus a partner type name to that partner's remote method. Each tag appears
- * once per partner. The type names match the names in OrderOpenTypeEnum.
+ * once per partner. The type names match the names in OrderOpenTypeEnum or OpenChannelTypeEnum.
  */
 public enum  CallerMethodEnum {
 
@@ -30,7 +30,28 @@ public enum  CallerMethodEnum {
     JKZJ_BIND_CARD_FAI("YOUQIAN_BIND_CARD_FAIL","openjkzj","v1.api.order.bindcardfeedback"),
     JKZJ_ORDER_STATUS("YOUQIAN_ORDER_STATUS","openjkzj","v1.api.order.orderfeedback"),
     JKZJ_REPAY_MENT("YOUQIAN_REPAY_MENT","openjkzj","v1.api.order.repayfeedback"),
-    JKZJ_REPAY_MENT_PLAN("YOUQIAN_REPAY_MENT_PLAN","openjkzj","v1.api.order.pushrepayment");
+    JKZJ_REPAY_MENT_PLAN("YOUQIAN_REPAY_MENT_PLAN","openjkzj","v1.api.order.pushrepayment"),
+    /**
+     * 零花钱包方法
+     */
+    LINGHUA_FILTER("YM_FILTER","linghua","v1.api.order.filter"),
+    LINGHUA_PUSH_ORDER("YM_PUSH_ORDER","linghua","v1.api.order.push"),
+    LINGHUA_REPAY_MENT_PLAN("YM_REPAY_MENT_PLAN","linghua","v1.api.order.repaymentplan"),
+    LINGHUA_BIND_CARD_FAIL("YM_BIND_CARD_FAIL","linghua","v1.api.order.bindcardfeedback"),
+    /**
+     * 壹仟贷方法
+     */
+    YIQIANDAI_FILTER("YM_FILTER","yiqiandai","yiqiandai.order.filter"),
+    YIQIANDAI_PUSH_ORDER("YM_PUSH_ORDER","yiqiandai","yiqiandai.order.push"),
+    YIQIANDAI_REPAY_MENT_PLAN("YM_REPAY_MENT_PLAN","yiqiandai","yiqiandai.order.repaymentplan"),
+    YIQIANDAI_BIND_CARD_FAIL("YM_BIND_CARD_FAIL","yiqiandai","yiqiandai.order.bindcardfeedback"),
+    /**
+     * 花花乐方法
+     */
+    HUAHUALE_FILTER("YM_FILTER","huahuale","huahuale.order.filter"),
+    HUAHUALE_PUSH_ORDER("YM_PUSH_ORDER","huahuale","huahuale.order.push"),
+    HUAHUALE_REPAY_MENT_PLAN("YM_REPAY_MENT_PLAN","huahuale","huahuale.order.repaymentplan"),
+    HUAHUALE_BIND_CARD_FAIL("YM_BIND_CARD_FAIL","huahuale","huahuale.order.bindcardfeedback");
 
     private String tagName;
 
