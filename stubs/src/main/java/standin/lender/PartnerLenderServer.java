@@ -14,6 +14,7 @@ package standin.lender;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.jalvivia.common.api.enums.BasicErrorCodeEnum;
+import com.jalvivia.common.utils.MD5;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -158,7 +159,7 @@ public class PartnerLenderServer {
      */
     private JSONObject pushOrder(JSONObject biz) {
         JSONObject orderInfo = biz.getJSONObject("orderInfo");
-        String md5Mobile = md5(biz.getJSONObject("applyDetail").getString("user_mobile"));
+        String md5Mobile = MD5.md5(String.valueOf(biz.getJSONObject("applyDetail").getString("user_mobile")));
         if (StringUtils.isBlank(biz.getJSONObject("bankCardInfo").getString("bank_card"))) {
             return answer(BasicErrorCodeEnum.PARAM_RESOLVE_ERROR.getCode(), "失败", new JSONObject());
         }
@@ -224,10 +225,6 @@ public class PartnerLenderServer {
             }
         }
         return src.toString();
-    }
-
-    private static String md5(String text) {
-        return org.springframework.util.DigestUtils.md5DigestAsHex(String.valueOf(text).getBytes(StandardCharsets.UTF_8));
     }
 
     /**
