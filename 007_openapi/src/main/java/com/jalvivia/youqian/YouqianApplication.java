@@ -9,7 +9,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * CMS services, over one MariaDB database. The stand-ins of outside services are in "standin".
  */
 @SpringBootApplication(scanBasePackages = {"com.jalvivia", "standin"})
-@MapperScan({"com.jalvivia.youqian.cms.mapper", "com.jalvivia.youqian.cms.mapper.base", "com.jalvivia.youqian.openapi.dao"})
+@MapperScan({"com.jalvivia.youqian.cms.mapper", "com.jalvivia.youqian.openapi.dao"})
 public class YouqianApplication {
 
     public static void main(String[] args) {

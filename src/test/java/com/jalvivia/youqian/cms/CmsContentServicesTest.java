@@ -14,13 +14,11 @@ import com.jalvivia.youqian.cms.client.CmsChannelService;
 import com.jalvivia.youqian.cms.client.CmsDictionaryManageService;
 import com.jalvivia.youqian.cms.client.CmsHotspotContentService;
 import com.jalvivia.youqian.cms.client.CmsHotspotService;
-import com.jalvivia.youqian.cms.dao.AppChannelConfDao;
 import com.jalvivia.youqian.cms.domain.CmsBannerVo;
 import com.jalvivia.youqian.cms.domain.CmsChannel;
 import com.jalvivia.youqian.cms.domain.CmsDictionaryManage;
 import com.jalvivia.youqian.cms.domain.CmsHotspotContentVo;
 import com.jalvivia.youqian.cms.domain.CmsHotspotVo;
-import com.jalvivia.youqian.cms.entity.AppChannelConfEntity;
 import com.jalvivia.youqian.cms.entity.CmsBannerQueryParam;
 import com.jalvivia.youqian.cms.enums.AppTypeEnum;
 import com.jalvivia.youqian.cms.enums.DictionaryTypeEnum;
@@ -49,7 +47,6 @@ class CmsContentServicesTest {
     private static final long DAY = 24 * 3600 * 1000L;
 
     @Autowired private AppConfService appConfService;
-    @Autowired private AppChannelConfDao appChannelConfDao;
     @Autowired private CmsBannerService bannerService;
     @Autowired private CmsChannelService channelService;
     @Autowired private CmsDictionaryManageService dictionaryService;
@@ -60,13 +57,16 @@ class CmsContentServicesTest {
     private final String key = UUID.randomUUID().toString().substring(0, 8);
 
     @Test
-    void appConfListCopiesConditionAndIsNullWhenEmpty() {
+    void appConfListIsNullWhenEmpty() {
         jdbc.update("DELETE FROM app_channel_conf");
         assertNull(appConfService.getAppConfList());
+    }
 
-        AppChannelConfEntity conf = new AppChannelConfEntity().setChannel(key).setVersionCode(7);
-        conf.setConfCondition("version>=7");
-        appChannelConfDao.insert(conf);
+    @Test
+    void appConfListCopiesCondition() {
+        jdbc.update("DELETE FROM app_channel_conf");
+        jdbc.update("INSERT INTO app_channel_conf (channel, version_code, conf_condition) VALUES (?, ?, ?)",
+                key, 7, "version>=7");
         assertEquals("version>=7", appConfService.getAppConfList().get(0).getCondition());
         assertEquals(key, appConfService.getAppConfList().get(0).getChannel());
     }

@@ -17,13 +17,7 @@ import com.jalvivia.youqian.cms.domain.TradeLoanAgreementVo;
 import com.jalvivia.youqian.cms.domain.UserActivityRecordVO;
 import com.jalvivia.youqian.cms.domain.UserEventInfoVO;
 import com.jalvivia.youqian.cms.domain.UserNoteDomainVO;
-import com.jalvivia.youqian.cms.entity.CityEntity;
-import com.jalvivia.youqian.cms.entity.DistrictEntity;
-import com.jalvivia.youqian.cms.entity.ProvinceEntity;
 import com.jalvivia.youqian.cms.entity.UserEventInfoEntity;
-import com.jalvivia.youqian.cms.mapper.base.CityPrimaryMapper;
-import com.jalvivia.youqian.cms.mapper.base.DistrictPrimaryMapper;
-import com.jalvivia.youqian.cms.mapper.base.ProvincePrimaryMapper;
 import com.jalvivia.youqian.cms.service.UserLocationService;
 
 import java.util.Arrays;
@@ -49,9 +43,6 @@ class CmsUserServicesTest {
     @Autowired private UserEventInfoDao eventDao;
     @Autowired private UserNoteService noteService;
     @Autowired private UserLocationService locationService;
-    @Autowired private ProvincePrimaryMapper provinceMapper;
-    @Autowired private CityPrimaryMapper cityMapper;
-    @Autowired private DistrictPrimaryMapper districtMapper;
     @Autowired private JdbcTemplate jdbc;
 
     private final String key = UUID.randomUUID().toString().substring(0, 8);
@@ -169,23 +160,12 @@ class CmsUserServicesTest {
         jdbc.update("DELETE FROM city");
         jdbc.update("DELETE FROM province");
         for (long code = 1; code <= 3; code++) {
-            ProvinceEntity province = new ProvinceEntity();
-            province.setId(code);
-            province.setName("省" + code);
-            provinceMapper.insert(province);
+            jdbc.update("INSERT INTO province (code, name) VALUES (?, ?)", code, "省" + code);
         }
         for (long code = 11; code <= 12; code++) {
-            CityEntity city = new CityEntity();
-            city.setId(code);
-            city.setName("市" + code);
-            city.setProvinceCode(1L);
-            cityMapper.insert(city);
+            jdbc.update("INSERT INTO city (code, name, province_code) VALUES (?, ?, ?)", code, "市" + code, 1L);
         }
-        DistrictEntity district = new DistrictEntity();
-        district.setId(111L);
-        district.setName("区111");
-        district.setCityCode(11L);
-        districtMapper.insert(district);
+        jdbc.update("INSERT INTO district (code, name, city_code) VALUES (?, ?, ?)", 111L, "区111", 11L);
     }
 
     @Test

@@ -34,10 +34,6 @@ public class Page implements Serializable {
         return (Math.max(pageNo, 1) - 1) * pageSize;
     }
 
-    public int getPageNo() {
-        return pageNo;
-    }
-
     public int getPageSize() {
         return pageSize;
     }

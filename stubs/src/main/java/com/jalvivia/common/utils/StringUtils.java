@@ -16,12 +16,4 @@ public final class StringUtils {
     public static boolean isNotEmpty(String str) {
         return org.apache.commons.lang3.StringUtils.isNotEmpty(str);
     }
-
-    public static boolean isBlank(String str) {
-        return org.apache.commons.lang3.StringUtils.isBlank(str);
-    }
-
-    public static boolean isNotBlank(String str) {
-        return org.apache.commons.lang3.StringUtils.isNotBlank(str);
-    }
 }

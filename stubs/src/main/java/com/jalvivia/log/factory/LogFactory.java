@@ -23,11 +23,6 @@ public final class LogFactory {
             }
 
             @Override
-            public void warn(String msg, Object... args) {
-                logger.warn(msg, args);
-            }
-
-            @Override
             public void error(String msg, Object... args) {
                 logger.error(msg, args);
             }

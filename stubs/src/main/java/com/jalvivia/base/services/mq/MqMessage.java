@@ -37,10 +37,6 @@ public class MqMessage {
         return key;
     }
 
-    public void setKey(String key) {
-        this.key = key;
-    }
-
     public String getMsgId() {
         return msgId;
     }
@@ -59,9 +55,5 @@ public class MqMessage {
 
     public long getStartDeliverTime() {
         return startDeliverTime;
-    }
-
-    public void setStartDeliverTime(long startDeliverTime) {
-        this.startDeliverTime = startDeliverTime;
     }
 }

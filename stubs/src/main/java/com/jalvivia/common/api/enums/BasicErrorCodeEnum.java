@@ -4,8 +4,6 @@
  */
 package com.jalvivia.common.api.enums;
 
-import org.springframework.http.HttpStatus;
-
 /**
  * The platform-wide codes. SUCCESS is also what the partner lenders answer with on success.
  */
@@ -35,10 +33,5 @@ public enum BasicErrorCodeEnum implements ErrorCodeEnum {
     @Override
     public String getMsg() {
         return msg;
-    }
-
-    @Override
-    public HttpStatus getHttpStatus() {
-        return HttpStatus.OK;
     }
 }

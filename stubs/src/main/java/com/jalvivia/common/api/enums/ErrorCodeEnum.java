@@ -4,16 +4,12 @@
  */
 package com.jalvivia.common.api.enums;
 
-import org.springframework.http.HttpStatus;
-
 /**
- * An error code with its message and the HTTP status it answers with.
+ * An error code with its message.
  */
 public interface ErrorCodeEnum {
 
     Integer getCode();
 
     String getMsg();
-
-    HttpStatus getHttpStatus();
 }

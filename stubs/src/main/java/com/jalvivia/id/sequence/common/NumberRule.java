@@ -5,11 +5,7 @@
 package com.jalvivia.id.sequence.common;
 
 /**
- * The parts of a generated number: the system number and the service number.
+ * The rule a generated number follows; its implementors name its system and service numbers.
  */
 public interface NumberRule {
-
-    String getSystemNumber();
-
-    String getServiceNumber();
 }
