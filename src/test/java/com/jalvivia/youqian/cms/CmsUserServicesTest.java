@@ -154,7 +154,7 @@ class CmsUserServicesTest {
         assertEquals("two", notes.get(0).getContent());
     }
 
-    /** Replaces the location tables (in this test's transaction) by provinces 1-3, cities 11, 12 of 1, district 111 of 11. */
+    /** Replaces the location tables (in this test's transaction) by provinces 1-3, cities 11, 12 of 1, districts 111, 112 of 11. */
     private void seedLocations() {
         jdbc.update("DELETE FROM district");
         jdbc.update("DELETE FROM city");
@@ -165,7 +165,9 @@ class CmsUserServicesTest {
         for (long code = 11; code <= 12; code++) {
             jdbc.update("INSERT INTO city (code, name, province_code) VALUES (?, ?, ?)", code, "市" + code, 1L);
         }
-        jdbc.update("INSERT INTO district (code, name, city_code) VALUES (?, ?, ?)", 111L, "区111", 11L);
+        for (long code = 111; code <= 112; code++) {
+            jdbc.update("INSERT INTO district (code, name, city_code) VALUES (?, ?, ?)", code, "区" + code, 11L);
+        }
     }
 
     @Test
@@ -184,17 +186,20 @@ class CmsUserServicesTest {
     }
 
     @Test
-    void locationTotalCountedOnlyOnFirstPage() {
+    void locationPagesHoldTheirRowsAndTotalCountedOnlyOnFirstPage() {
         seedLocations();
         Page first = new Page(1, 1);
-        locationService.getCityListByProvincePage(1L, first);
+        List<City> firstCities = locationService.getCityListByProvincePage(1L, first);
         assertEquals(2, first.getTotalCount());
         Page second = new Page(2, 1);
-        locationService.getCityListByProvincePage(1L, second);
+        List<City> secondCities = locationService.getCityListByProvincePage(1L, second);
         assertEquals(0, second.getTotalCount());
+        assertEquals(1, firstCities.size());
+        assertEquals("市12", secondCities.get(0).getName());
+        assertEquals(1, secondCities.size());
 
-        Page districts = new Page(1, 10);
-        locationService.getDistrictListByPage(11L, districts);
-        assertEquals(1, districts.getTotalCount());
+        Page districts = new Page(1, 1);
+        assertEquals(1, locationService.getDistrictListByPage(11L, districts).size());
+        assertEquals(2, districts.getTotalCount());
     }
 }

@@ -1,8 +1,11 @@
 package com.jalvivia.youqian.cms.mapper;
 
+import com.jalvivia.common.api.Page;
 import com.jalvivia.youqian.cms.entity.CityEntity;
 
 import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 public interface CityMapper {
     /**
@@ -11,5 +14,5 @@ public interface CityMapper {
      */
     int countByProvinceId(long provinceId);
 
-    List<CityEntity> selectByProvinceId(long provinceId);
+    List<CityEntity> selectByProvinceId(@Param("provinceId") long provinceId, @Param("page") Page page);
 }

@@ -1,8 +1,11 @@
 package com.jalvivia.youqian.cms.mapper;
 
+import com.jalvivia.common.api.Page;
 import com.jalvivia.youqian.cms.entity.DistrictEntity;
 
 import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 public interface DistrictMapper {
     /**
@@ -11,5 +14,5 @@ public interface DistrictMapper {
      */
     int countByCityId(long cityId);
 
-    List<DistrictEntity> selectByCityId(long cityId);
+    List<DistrictEntity> selectByCityId(@Param("cityId") long cityId, @Param("page") Page page);
 }

@@ -55,9 +55,9 @@ public class UserLocationServiceImpl implements UserLocationService {
             page.setTotalCount(cityDAO.countByProvinceId(provinceId));
         }
 
-        // The list query takes only provinceId, so every city of the province is returned whatever
-        // the page says.
-        final List<CityEntity> cityEntityList = cityDAO.getListByProvinceId(provinceId);
+        // The list query returns the cities of the page, or every city of the province when the
+        // page is null.
+        final List<CityEntity> cityEntityList = cityDAO.getListByProvinceId(provinceId, page);
         if (CollectionUtils.isEmpty(cityEntityList)) {
             return null;
         }
@@ -75,7 +75,7 @@ public class UserLocationServiceImpl implements UserLocationService {
             page.setTotalCount(districtDAO.countByCityId(cityId));
         }
 
-        final List<DistrictEntity> districtEntityList = districtDAO.getListByCityId(cityId);
+        final List<DistrictEntity> districtEntityList = districtDAO.getListByCityId(cityId, page);
         if (CollectionUtils.isEmpty(districtEntityList)) {
             return null;
         }

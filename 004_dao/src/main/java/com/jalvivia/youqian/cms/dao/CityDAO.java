@@ -1,5 +1,6 @@
 package com.jalvivia.youqian.cms.dao;
 
+import com.jalvivia.common.api.Page;
 import com.jalvivia.common.dao.BaseDAO1;
 import com.jalvivia.youqian.cms.entity.CityEntity;
 
@@ -12,5 +13,5 @@ public interface CityDAO extends BaseDAO1<CityEntity>{
 
     int countByProvinceId(long provinceId);
 
-    List<CityEntity> getListByProvinceId(long provinceId);
+    List<CityEntity> getListByProvinceId(long provinceId, Page page);
 }

@@ -1,5 +1,6 @@
 package com.jalvivia.youqian.cms.dao;
 
+import com.jalvivia.common.api.Page;
 import com.jalvivia.common.dao.BaseDAO1;
 import com.jalvivia.youqian.cms.entity.DistrictEntity;
 
@@ -12,5 +13,5 @@ public interface DistrictDAO extends BaseDAO1<DistrictEntity>{
 
     int countByCityId(long cityId);
 
-    List<DistrictEntity> getListByCityId(long cityId);
+    List<DistrictEntity> getListByCityId(long cityId, Page page);
 }

@@ -1,5 +1,6 @@
 package com.jalvivia.youqian.cms.dao.impl;
 
+import com.jalvivia.common.api.Page;
 import com.jalvivia.common.dao.BaseDAO1Impl;
 import com.jalvivia.youqian.cms.dao.CityDAO;
 import com.jalvivia.youqian.cms.entity.CityEntity;
@@ -38,7 +39,7 @@ public class CityDAOImpl extends BaseDAO1Impl<CityEntity> implements CityDAO{
     }
 
     @Override
-    public List<CityEntity> getListByProvinceId(long provinceId) {
-        return cityMapper.selectByProvinceId(provinceId);
+    public List<CityEntity> getListByProvinceId(long provinceId, Page page) {
+        return cityMapper.selectByProvinceId(provinceId, page);
     }
 }

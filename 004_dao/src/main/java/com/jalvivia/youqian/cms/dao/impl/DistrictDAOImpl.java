@@ -1,5 +1,6 @@
 package com.jalvivia.youqian.cms.dao.impl;
 
+import com.jalvivia.common.api.Page;
 import com.jalvivia.common.dao.BaseDAO1Impl;
 import com.jalvivia.youqian.cms.dao.DistrictDAO;
 import com.jalvivia.youqian.cms.entity.DistrictEntity;
@@ -37,8 +38,8 @@ public class DistrictDAOImpl extends BaseDAO1Impl<DistrictEntity> implements Dis
     }
 
     @Override
-    public List<DistrictEntity> getListByCityId(long cityId) {
-        return districtMapper.selectByCityId(cityId);
+    public List<DistrictEntity> getListByCityId(long cityId, Page page) {
+        return districtMapper.selectByCityId(cityId, page);
     }
 
 }
