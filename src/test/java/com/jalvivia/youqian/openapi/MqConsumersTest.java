@@ -8,13 +8,19 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.alibaba.fastjson.JSONObject;
 import com.jalvivia.youqian.openapi.caller.CommendCaller;
 import com.jalvivia.youqian.openapi.caller.PushOrderCaller;
+import com.jalvivia.youqian.openapi.key.KeyPair;
+import com.jalvivia.youqian.openapi.key.KeyReaderImpl;
 import com.jalvivia.youqian.openapi.mq.consumer.CallerMnagerImpl;
 import com.jalvivia.youqian.openapi.mq.message.CreateCommendMessage;
 import com.jalvivia.youqian.openapi.mq.message.PushOrderMessage;
 import com.jalvivia.youqian.openapi.mq.producer.MqSendManager;
 import com.jalvivia.youqian.openapi.util.CacheHandler;
+import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterEach;
@@ -47,6 +53,9 @@ class MqConsumersTest extends OpenApiTestSupport {
 
     @Autowired
     private StringRedisTemplate redis;
+
+    @Autowired
+    private KeyReaderImpl keyReader;
 
     @Autowired
     private MockMvc mockMvc;
@@ -152,11 +161,45 @@ class MqConsumersTest extends OpenApiTestSupport {
         insertOrder(orderNo, "U0001", "1000003", 2, "6222000000000000001");
 
         mockMvc.perform(get("/view/lianlianBindReturn").param("status", "1001").param("orderNo", orderNo)
-                .param("result", "银行卡验证失败").param("returnUrl", "http://partner/back"));
+                .param("result", "银行卡验证失败").param("returnUrl", "http://localhost/back"));
 
         await(true, () -> partner.getBindCardFeedbacks().containsKey(orderNo));
         assertEquals(2, partner.getBindCardFeedbacks().get(orderNo).getIntValue("bind_status"));
         assertEquals("银行卡验证失败", partner.getBindCardFeedbacks().get(orderNo).getString("reason"));
+    }
+
+    @Test
+    void partnerRepliesWithoutDataOrWithoutJsonEndTheirMessageNormally() throws Exception {
+        String first = unique("TR");
+        String second = unique("TR");
+        String orderNo = unique("TO");
+        insertRecommend(first, "U0001", LINGHUA, 2, -1);
+        insertRecommend(second, "U0001", LINGHUA, 2, -1);
+        insertOrder(orderNo, "U0001", LINGHUA, 0, "6222000000000000001");
+        String[] reply = {"{\"code\":200,\"msg\":\"成功\"}"};
+        HttpServer bare = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        bare.createContext("/", exchange -> {
+            byte[] body = reply[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        bare.start();
+        KeyPair linghua = keyReader.getChannel().get("linghua");
+        String partnerUrl = linghua.getCallerUrl();
+        linghua.setCallerUrl("http://" + bare.getAddress().getHostString() + ":" + bare.getAddress().getPort());
+        try {
+            commendCaller.listen(new JSONObject().fluentPut("recommendCodeList", new String[]{first, second}).toJSONString());
+            reply[0] = "not json";
+            pushOrderCaller.listen(new JSONObject().fluentPut("orderNo", orderNo).toJSONString());
+        } finally {
+            linghua.setCallerUrl(partnerUrl);
+            bare.stop(0);
+        }
+
+        assertEquals(1, auditStatus(first));
+        assertEquals(1, auditStatus(second));
+        assertEquals(0, orderStatus(orderNo));
     }
 
     @Test

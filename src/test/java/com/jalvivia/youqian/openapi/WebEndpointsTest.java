@@ -6,10 +6,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.alibaba.fastjson.JSONObject;
 import com.jalvivia.youqian.cms.client.TradeLoanAgreementService;
 import com.jalvivia.youqian.cms.domain.TradeLoanAgreementVo;
+import com.jalvivia.youqian.openapi.util.ConfigUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -18,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.util.DigestUtils;
 
@@ -32,6 +35,9 @@ class WebEndpointsTest extends OpenApiTestSupport {
 
     @Autowired
     private TradeLoanAgreementService tradeLoanAgreementService;
+
+    @Autowired
+    private ConfigUtil configUtil;
 
     @Value("${youqian.contract-md5-key}")
     private String contractMd5Key;
@@ -76,6 +82,22 @@ class WebEndpointsTest extends OpenApiTestSupport {
     }
 
     @Test
+    void riskCallbackRefusesOtherAddressesAndAnswersAnErrorForABodyWithoutResultType() throws Exception {
+        String recommendCode = unique("TRX");
+        insertRecommend(recommendCode, "U0001", LINGHUA, 1, 0);
+
+        mockMvc.perform(post("/channelcommend/risk/callback").contentType(MediaType.APPLICATION_JSON)
+                        .with(request -> { request.setRemoteAddr("192.0.2.7"); return request; })
+                        .content("{\"commendNo\":\"" + recommendCode + "\",\"resultType\":\"3\",\"result\":\"通过\"}"))
+                .andExpect(content().json("{\"code\":401}"));
+        mockMvc.perform(post("/channelcommend/risk/callback").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"commendNo\":\"" + recommendCode + "\",\"result\":\"通过\"}"))
+                .andExpect(content().json("{\"code\":500}"));
+
+        assertEquals(0, auditStatus(recommendCode));
+    }
+
+    @Test
     void bindReturnRedirectsAndReportsOnlyAFailedOrIncompleteBinding() throws Exception {
         List<JSONObject> sent = capture("YM_BIND_CARD_FAIL");
         String bound = unique("TB");
@@ -83,12 +105,16 @@ class WebEndpointsTest extends OpenApiTestSupport {
         String incomplete = unique("TB");
 
         mockMvc.perform(get("/view/lianlianBindReturn").param("status", "0000").param("orderNo", bound)
-                        .param("result", "{\"agreeNo\":\"A1\",\"userId\":\"U0001\"}").param("returnUrl", "http://partner/back"))
-                .andExpect(redirectedUrl("http://partner/back"));
+                        .param("result", "{\"agreeNo\":\"A1\",\"userId\":\"U0001\"}").param("returnUrl", "http://localhost/back"))
+                .andExpect(redirectedUrl("http://localhost/back"));
         mockMvc.perform(get("/view/lianlianBindReturn").param("status", "1001").param("orderNo", failed)
-                .param("result", "{\"agreeNo\":\"A1\",\"userId\":\"U0001\"}").param("returnUrl", "http://partner/back"));
+                .param("result", "{\"agreeNo\":\"A1\",\"userId\":\"U0001\"}").param("returnUrl", "http://localhost/back"));
         mockMvc.perform(get("/view/lianlianBindReturn").param("status", "0000").param("orderNo", incomplete)
-                .param("result", "{\"userId\":\"U0001\"}").param("returnUrl", "http://partner/back"));
+                .param("result", "{\"userId\":\"U0001\"}").param("returnUrl", "http://localhost/back"));
+
+        mockMvc.perform(get("/view/lianlianBindReturn").param("status", "0000").param("orderNo", bound)
+                        .param("result", "{\"agreeNo\":\"A1\",\"userId\":\"U0001\"}").param("returnUrl", "http://elsewhere.example/back"))
+                .andExpect(redirectedUrl(null));
 
         await(2, sent::size);
         assertEquals(failed, sent.get(0).getString("orderNo"));
@@ -97,12 +123,23 @@ class WebEndpointsTest extends OpenApiTestSupport {
     }
 
     @Test
-    void okEndpointsAnswerSendAndStore() throws Exception {
+    void okEndpointsAnswerSendAndStoreOnlyOnATestServer() throws Exception {
         List<JSONObject> sent = capture("YM_CREATE_COMMEND");
-        mockMvc.perform(get("/ok")).andExpect(content().string("ok"));
-        mockMvc.perform(get("/sendMsg").param("recommendCode", "TR-SEND")).andExpect(content().string("ok"));
-        mockMvc.perform(get("/ok1")).andExpect(content().string("ok"));
-        mockMvc.perform(get("/ok2")).andExpect(content().string("ok"));
+        jdbcTemplate.update("DELETE FROM open_flow_sell_order_bill WHERE bill_no = ?", "181027TT0050007777-1");
+        mockMvc.perform(get("/sendMsg").param("recommendCode", "TR-SEND")).andExpect(status().isForbidden());
+        mockMvc.perform(get("/ok2")).andExpect(status().isForbidden());
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM open_flow_sell_order_bill WHERE bill_no = ?",
+                Integer.class, "181027TT0050007777-1"));
+
+        ReflectionTestUtils.setField(configUtil, "serverTest", true);
+        try {
+            mockMvc.perform(get("/ok")).andExpect(content().string("ok"));
+            mockMvc.perform(get("/sendMsg").param("recommendCode", "TR-SEND")).andExpect(content().string("ok"));
+            mockMvc.perform(get("/ok1")).andExpect(content().string("ok"));
+            mockMvc.perform(get("/ok2")).andExpect(content().string("ok"));
+        } finally {
+            ReflectionTestUtils.setField(configUtil, "serverTest", false);
+        }
 
         await(1, sent::size);
         assertEquals("TR-SEND", sent.get(0).getString("recommendCode"));

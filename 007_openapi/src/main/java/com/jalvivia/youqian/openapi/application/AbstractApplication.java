@@ -19,8 +19,10 @@ public abstract class AbstractApplication implements BaseApplication {
     RepaymentPlanPullService repaymentPlanPullService;
 
     /**
-     * Runs in a transaction. The channel argument is not read here, so any filtering by channel
-     * happens in the override before this is called.
+     * Called on the bean itself, so this annotation opens no transaction: the pull runs in the
+     * transaction of RepaymentPlanPullService.repaymentPlanPull, which rolls back a failed pull.
+     * The channel argument is not read here, so any filtering by channel happens in the override
+     * before this is called.
      */
     @Transactional
     protected void repaymentPlanPull(OpenApiJsonObject params, OpenChannelTypeEnum openChannelTypeEnum) {

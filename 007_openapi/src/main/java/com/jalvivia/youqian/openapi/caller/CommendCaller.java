@@ -118,7 +118,7 @@ public class CommendCaller extends AbstractCaller {
                     int code = jsonObject.getInteger("code");
                     // Joins msg and the data JSON with a comma. It is stored as the refusal
                     // reason.
-                    String msg = jsonObject.getString("msg") + "," + jsonObject.getJSONObject("data").toJSONString();
+                    String msg = jsonObject.getString("msg") + "," + jsonObject.getString("data");
 
                     // Only SUCCESS and RELOAN_REFUSE change the status. Any other code leaves the
                     // recommendation as it was.

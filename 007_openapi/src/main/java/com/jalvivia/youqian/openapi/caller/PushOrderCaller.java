@@ -96,7 +96,7 @@ public class PushOrderCaller extends AbstractCaller{
                 } else {
                     // Only these failure messages mark the order LOANING_FAIL. Any other failure
                     // leaves it INIT, so it can be pushed again.
-                    if ("fail".equals(msg) || "已经在对方有进行中的贷款".equals(msg) || msg.contains("没有通过审核")) {
+                    if ("fail".equals(msg) || "已经在对方有进行中的贷款".equals(msg) || (msg != null && msg.contains("没有通过审核"))) {
                         openFlowSellOrderService.updateOpenFlowSellOrderStatus(
                                 orderNo,
                                 OpenOrderStatusEnum.LOANING_FAIL,

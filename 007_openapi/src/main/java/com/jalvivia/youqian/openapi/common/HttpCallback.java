@@ -48,7 +48,7 @@ public class HttpCallback<T extends ResponseData> implements Callback {
                 callerResponse.putAll(jsonObject);
                 logger.info("Received responseBody for " + call.request().url().url() + ":" + responseBodyString, TopicType.YOUQIAN_OEPNAPI_DEFAULT);
                 callOnResponse(callerResponse);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 CallerResponse callerResponse = createErrorInfo();
                 callOnResponse(callerResponse);
                 logger.error("http调用返回数据解析异常", TopicType.YOUQIAN_OEPNAPI_DEFAULT, e);

@@ -10,6 +10,9 @@ import com.jalvivia.youqian.openapi.mq.producer.MqSendManager;
 import com.jalvivia.youqian.openapi.service.OpenFlowSellOrderService;
 import com.jalvivia.youqian.openapi.service.PushOrderBaseService;
 import com.jalvivia.youqian.openapi.service.RepaymentPlanPullService;
+import com.jalvivia.youqian.openapi.util.ConfigUtil;
+
+import javax.servlet.http.HttpServletResponse;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
@@ -36,6 +39,9 @@ public class OkController {
     @Autowired
     PushOrderBaseService pushOrderBaseService;
 
+    @Autowired
+    ConfigUtil configUtil;
+
     @RequestMapping("/ok")
     @ResponseBody
     public String ok() {
@@ -44,7 +50,11 @@ public class OkController {
 
     @RequestMapping("/sendMsg")
     @ResponseBody
-    public String sendMsg(String recommendCode) {
+    public String sendMsg(String recommendCode, HttpServletResponse response) {
+        if (!configUtil.isServerTest()) {
+            response.setStatus(HttpServletResponse.SC_FORBIDDEN);
+            return "forbidden";
+        }
         mqSendManager.sendMessage("YM_CREATE_COMMEND", new CreateCommendMessage().setRecommendCode(recommendCode));
         return "ok";
     }
@@ -62,7 +72,11 @@ public class OkController {
 
     @RequestMapping("/ok2")
     @ResponseBody
-    public String ok2() {
+    public String ok2(HttpServletResponse response) {
+        if (!configUtil.isServerTest()) {
+            response.setStatus(HttpServletResponse.SC_FORBIDDEN);
+            return "forbidden";
+        }
         repaymentPlanPullService.repaymentPlanPull("{\"order_no\":\"181027TT0050007777\",\"order_status\":\"3\",\"repayment_plan\":[{\"due_time\":1541347199000,\"amount\":\"1000.00\",\"overdue_days\":0,\"real_capital\":\"1000.00\",\"interest\":\"20.00\",\"service_fee\":\"0.05\",\"period_no\":1,\"remark\":\"nil\",\"overdue_fee\":\"0.00\",\"bill_status\":1}],\"bank_card\":\"6222000000000000000\",\"open_bank\":\"交通银行\"}");
         return "ok";
     }

@@ -2,6 +2,7 @@ package com.jalvivia.youqian.openapi.controller;
 
 import com.alibaba.fastjson.JSONObject;
 import com.jalvivia.common.api.annotations.ParamsValidate;
+import com.jalvivia.common.api.enums.BasicErrorCodeEnum;
 import com.jalvivia.log.factory.LogFactory;
 import com.jalvivia.log.interfaces.Log;
 import com.jalvivia.youqian.openapi.client.enums.OpenAuditStatusEnum;
@@ -9,11 +10,14 @@ import com.jalvivia.youqian.openapi.enums.RefuseTypeEnum;
 import com.jalvivia.youqian.openapi.service.OpenFlowSellChannelRecommendService;
 import com.jalvivia.youqian.openapi.vo.ApiResponse;
 
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.io.IOUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -29,6 +33,9 @@ public class RiskCallBackController {
     @Autowired
     OpenFlowSellChannelRecommendService openFlowSellChannelRecommendService;
 
+    /** The addresses the risk service calls back from; a callback from any other is refused. */
+    @Value("${youqian.risk-callback-hosts}")
+    List<String> riskCallbackHosts;
 
     /**
      * 风控 异步回调通知接口
@@ -36,6 +43,9 @@ public class RiskCallBackController {
     @RequestMapping("/risk/callback")
     @ParamsValidate
     public ApiResponse riskCallBack(HttpServletRequest request, HttpServletResponse response) {
+        if (!riskCallbackHosts.contains(request.getRemoteAddr())) {
+            return new ApiResponse(BasicErrorCodeEnum.SIGN_VALID_ERROR);
+        }
         try {
             String reqMsg = IOUtils.toString(request.getInputStream(), "utf-8");
             Logger.info("接收风控回调异步通知数据：【" + reqMsg + "】");
@@ -50,6 +60,7 @@ public class RiskCallBackController {
             }
         } catch (Exception e) {
             Logger.error("接收风控回调异步通知数据异常：", e);
+            return new ApiResponse(BasicErrorCodeEnum.INTERNAL_SERVER_ERROR);
         }
         return new ApiResponse();
     }

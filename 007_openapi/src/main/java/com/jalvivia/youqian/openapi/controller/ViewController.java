@@ -7,10 +7,14 @@ import com.jalvivia.youqian.openapi.domain.BindCardResultReq;
 import com.jalvivia.youqian.openapi.mq.message.FeedMqMessage;
 import com.jalvivia.youqian.openapi.util.ConfigUtil;
 
+import java.net.URI;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.ModelMap;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -24,6 +28,10 @@ public class ViewController {
 
     @Autowired
     private ConfigUtil configUtil;
+
+    /** The hosts the return may redirect to (the partners' pages). */
+    @Value("${youqian.bind-return-hosts}")
+    private List<String> bindReturnHosts;
 
     @RequestMapping("/lianlianBindReturn")
     public String returnUrl(HttpServletRequest request, ModelMap model){
@@ -48,6 +56,9 @@ public class ViewController {
 
             //发送绑卡失败消息
             sendBindFailMqMessage(OrderOpenNo,result);
+        }
+        if (!bindReturnHosts.contains(URI.create(returnUrl).getHost())) {
+            throw new IllegalArgumentException("returnUrl不在允许的域名内：" + returnUrl);
         }
         return "redirect:"+returnUrl;
     }

@@ -32,13 +32,13 @@ public class ApiExceptionHandler {
     public ApiResponse handleAllException(HttpServletRequest request, Exception ex) {
         ApiResponse response = new ApiResponse(BasicErrorCodeEnum.INTERNAL_SERVER_ERROR);
 
-        Exception targetException = null;
+        Throwable targetException = null;
         // Only reflective call failures are unwrapped. A SystemException is looked for as the
         // cause of the target, and an ApplicationException as the target itself; both return
         // without logging.
         if (ex instanceof InvocationTargetException) {
             InvocationTargetException itex = (InvocationTargetException) ex;
-            targetException = (Exception) itex.getTargetException();
+            targetException = itex.getTargetException();
             if (targetException.getCause() instanceof SystemException) {
                 SystemException error = (SystemException) targetException.getCause();
                 response.setCode(error.getErrorCode());

@@ -48,7 +48,7 @@ public class CallerMnagerImpl implements CallerManager {
             if (!configUtil.isServerTest()) {
                 ArmsUtil.armsCountLog("调用caller异常！（" + tag +"）");
             }
-            logger.info("调用caller异常: ",messageJson);
+            logger.info("调用caller异常: " + messageJson, TopicType.YOUQIAN_OEPNAPI_DEFAULT);
             logger.error("调用caller异常: ", TopicType.YOUQIAN_OEPNAPI_DEFAULT, ex);
         }
 

@@ -12,6 +12,8 @@ import com.jalvivia.log.interfaces.Log;
 import com.jalvivia.youqian.openapi.util.ArmsUtil;
 import com.jalvivia.youqian.openapi.utils.TopicType;
 
+import java.nio.charset.StandardCharsets;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
@@ -26,9 +28,8 @@ public class MessageManagerImpl implements MessageManager {
     public String send(MqMessage mqMessage) {
 
         Message message = new Message();
-        // The body is serialized to JSON; String.getBytes() here uses the platform default
-        // charset.
-        message.setBody(JSONObject.toJSONString(mqMessage.getBody()).getBytes());
+        // The body is serialized to JSON as UTF-8 bytes, which the consumer decodes as UTF-8.
+        message.setBody(JSONObject.toJSONString(mqMessage.getBody()).getBytes(StandardCharsets.UTF_8));
         message.setTag(mqMessage.getTag());
         message.setTopic(mqMessage.getTopic());
         message.setKey(mqMessage.getKey());
