@@ -3,10 +3,7 @@ package com.jalvivia.youqian.message.domain;
 import java.io.Serializable;
 
 public class SendData implements Serializable{
-    /**
-     * Declared as a boxed Long, not the primitive long used in PushData.
-     */
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     private String sendType; //发送类型
     private Long batchMessageId; //批次id
     private String sendChannelType; //发送渠道

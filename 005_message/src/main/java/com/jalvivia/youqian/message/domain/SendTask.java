@@ -7,18 +7,15 @@ import com.jalvivia.youqian.message.enums.SendChannelTypeEnum;
 import com.jalvivia.youqian.message.enums.SendTypeEnum;
 import com.jalvivia.youqian.message.util.SendNotifyMsgByJz;
 
-import org.springframework.beans.factory.annotation.Autowired;
-
 /**
  * Sends one SMS and then stores a send record. Run on an executor to send many messages in
- * parallel.
+ * parallel; the creator hands in the service that stores the record.
  */
 public class SendTask implements Runnable {
 
     /** 日志 */
     private final static Log LOGGER = LogFactory.getLog(SendTask.class);
 
-    @Autowired
     private MessageSendService messageSendService;
 
     /**
@@ -38,7 +35,8 @@ public class SendTask implements Runnable {
      */
     private Long batchMessageId;
 
-    public SendTask(String mobile, String content, Integer appType, Long batchMessageId) {
+    public SendTask(MessageSendService messageSendService, String mobile, String content, Integer appType, Long batchMessageId) {
+        this.messageSendService = messageSendService;
         this.mobile = mobile;
         this.content = content;
         this.appType = appType;

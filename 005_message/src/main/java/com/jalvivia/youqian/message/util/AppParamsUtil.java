@@ -23,8 +23,8 @@ public class AppParamsUtil {
             appMaster = pushData.getAppMaster();
         } else {
             appId = Config.getString(GETTUI_APPID + pushData.getAppId());
-            appKey = Config.getString(GETTUI_APPKEY + pushData.getAppKey());
-            appMaster = Config.getString(GETTUI_MASTER + pushData.getAppMaster());
+            appKey = Config.getString(GETTUI_APPKEY + pushData.getAppId());
+            appMaster = Config.getString(GETTUI_MASTER + pushData.getAppId());
         }
         pushData.setAppId(appId);
         pushData.setAppKey(appKey);

@@ -1,5 +1,6 @@
 package com.jalvivia.youqian.message.util;
 
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.jalvivia.common.utils.JSONUtils;
 import com.jalvivia.log.factory.LogFactory;
 import com.jalvivia.log.interfaces.Log;
@@ -19,8 +20,9 @@ public class PushDataJsonUtil {
     public static String transToJsonData(final PushData push) {
         String json = "";
         if (PushLocalTypeEnum.NOTIFICATION.getFlag().equals(push.getPushLocalType())) {
-            json = "{\"data\":\"APP/" + AppTypeEnum.YOU_QIAN.getFlag() + "\",\"content\":\"" + push.getPushContent() +
-                    "\",\"title\":\"" + push.getTitle() + "\"" +
+            JsonStringEncoder encoder = JsonStringEncoder.getInstance();
+            json = "{\"data\":\"APP/" + AppTypeEnum.YOU_QIAN.getFlag() + "\",\"content\":\"" + new String(encoder.quoteAsString(String.valueOf(push.getPushContent()))) +
+                    "\",\"title\":\"" + new String(encoder.quoteAsString(String.valueOf(push.getTitle()))) + "\"" +
                     "}";
         }
         return json;

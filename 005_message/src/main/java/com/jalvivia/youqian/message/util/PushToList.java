@@ -38,6 +38,7 @@ public class PushToList {
             System.out.println("send state:" + ret.getResponse().toString());
         } catch (Exception e) {
             LOGGER.error("error:" + e.getMessage());
+            throw e;
         }
     }
 

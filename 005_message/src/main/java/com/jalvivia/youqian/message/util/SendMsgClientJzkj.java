@@ -67,7 +67,7 @@ public class SendMsgClientJzkj {
     public static String sendContent(String mobile, String content, Integer type) throws HttpException, IOException {
         Date time = new Date();
         SimpleDateFormat f = new SimpleDateFormat(TIME_STAMP);
-        TIME_STAMP = f.format(time);
+        String timeStamp = f.format(time);
         HttpClient client = new HttpClient();
         PostMethod post = new PostMethod(URL);
         post.getParams().setParameter("http.protocol.content-charset", TransMissionConsts.UTF_8);
@@ -87,14 +87,18 @@ public class SendMsgClientJzkj {
 
         post.setRequestBody(data);
 
-        client.executeMethod(post);
-        byte[] statusByte = post.getResponseBody();
-        String statusCode = new String(statusByte, TransMissionConsts.UTF_8);
-        LOGGER.info(STATUS_CODE + statusCode);
-        String result = new String(post.getResponseBodyAsString());
-        String[] r = result.split("\n");
-        String[] s = r[0].split(",");
-        return s[0];
+        try {
+            client.executeMethod(post);
+            byte[] statusByte = post.getResponseBody();
+            String statusCode = new String(statusByte, TransMissionConsts.UTF_8);
+            LOGGER.info(STATUS_CODE + statusCode);
+            String result = new String(post.getResponseBodyAsString());
+            String[] r = result.split("\n");
+            String[] s = r[0].split(",");
+            return s[0];
+        } finally {
+            post.releaseConnection();
+        }
     }
 
 }
