@@ -48,10 +48,10 @@ public class OrderCreateVo {
         }
         if (orderFullInfo.getAddInfo() != null &&
                 orderFullInfo.getAddInfo().getZhima() != null &&
-                orderFullInfo.getAddInfo().getZhima().getAliTrustScore() != null) {
-            // parseInt throws NumberFormatException when the score is null, blank or not a whole
-            // number, e.g. "650.5".
-            this.aliTrustScore = Integer.parseInt(orderFullInfo.getAddInfo().getZhima().getAliTrustScore().getScore());
+                orderFullInfo.getAddInfo().getZhima().getAliTrustScore() != null &&
+                orderFullInfo.getAddInfo().getZhima().getAliTrustScore().getScore() != null) {
+            // intValue truncates toward zero, so "650.5" becomes 650.
+            this.aliTrustScore = Double.valueOf(orderFullInfo.getAddInfo().getZhima().getAliTrustScore().getScore()).intValue();
         }
     }
 
