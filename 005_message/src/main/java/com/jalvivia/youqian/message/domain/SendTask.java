@@ -64,9 +64,10 @@ public class SendTask implements Runnable {
             messageSendService.add(sendData,clientInfo);
 
         } catch (Exception e) {
-            // Any failure from sending or saving stops here. Only the mobile is logged and run
-            // returns normally, so the executor sees no failure.
-            LOGGER.error("mobile {} is failed", mobile);
+            // Any failure from sending or saving is logged with its cause and thrown on, so the
+            // executor sees the failure.
+            LOGGER.error("mobile {} is failed", mobile, e);
+            throw new IllegalStateException("mobile " + mobile + " is failed", e);
         }
     }
 }
