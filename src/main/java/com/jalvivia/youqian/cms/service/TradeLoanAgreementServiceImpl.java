@@ -20,8 +20,8 @@ public class TradeLoanAgreementServiceImpl implements TradeLoanAgreementService 
 		
 		// At most one agreement is kept per trade number. An existing row wins, and a VO whose
 		// loanAgreement is null is never stored.
-		TradeLoanAgreementEntity temp= tradeLoanAgreementDAO.selectByTradeNo(tradeLoanAgreementVo.getTradeNo());
-		if(null!=temp || tradeLoanAgreementVo.getLoanAgreement()==null){
+		TradeLoanAgreementEntity existingAgreement= tradeLoanAgreementDAO.selectByTradeNo(tradeLoanAgreementVo.getTradeNo());
+		if(null!=existingAgreement || tradeLoanAgreementVo.getLoanAgreement()==null){
 			return;
 		}
 		
@@ -41,12 +41,12 @@ public class TradeLoanAgreementServiceImpl implements TradeLoanAgreementService 
 
     @Override
 	public TradeLoanAgreementVo selectByTradeNo(String tradeNo) {
-		TradeLoanAgreementEntity temp=tradeLoanAgreementDAO.selectByTradeNo(tradeNo);
-		if(null== temp){
+		TradeLoanAgreementEntity agreementEntity=tradeLoanAgreementDAO.selectByTradeNo(tradeNo);
+		if(null== agreementEntity){
 			return null;
 		}
 		TradeLoanAgreementVo tradeLoanAgreementVo = new TradeLoanAgreementVo();
-		BeanUtils.copyProperties(temp, tradeLoanAgreementVo);
+		BeanUtils.copyProperties(agreementEntity, tradeLoanAgreementVo);
 		return tradeLoanAgreementVo;
 	}
 
