@@ -12,7 +12,7 @@ public interface CmsDictionaryManageService {
 
     void addOfficialManage(CmsDictionaryManage entity);
 
-    List<CmsDictionaryManage> getDictionaryListByType(DictionaryTypeEnum entity);
+    List<CmsDictionaryManage> getDictionaryListByType(DictionaryTypeEnum dictionaryType);
 
   /**
    * Keyed by a String, unlike getDictionaryListByType, which selects by enum type and returns a

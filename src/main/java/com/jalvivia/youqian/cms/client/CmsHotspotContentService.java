@@ -10,7 +10,7 @@ public interface CmsHotspotContentService {
     /**
      * Takes a Long, while CmsHotspotContentVo.hotspotId is an Integer.
      */
-    public List<CmsHotspotContentVo> getHotspotContent(Long cms_gospost_id);
+    public List<CmsHotspotContentVo> getHotspotContent(Long hotspotId);
 
     public void updateCmsHotspotConten(CmsHotspotContentVo vo);
 

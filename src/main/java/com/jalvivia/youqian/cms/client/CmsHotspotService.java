@@ -12,9 +12,9 @@ public interface CmsHotspotService {
      * Takes a raw Integer code, while getHotspotListByDisplayType takes DisplayTypeEnum and
      * AppTypeEnum.
      */
-    public List<CmsHotspotVo> getHotspotList(Integer type);
+    public List<CmsHotspotVo> getHotspotList(Integer appType);
 
-    public List<CmsHotspotVo> getHotspotListByDisplayType(DisplayTypeEnum type, AppTypeEnum appNameFlag);
+    public List<CmsHotspotVo> getHotspotListByDisplayType(DisplayTypeEnum displayType, AppTypeEnum appType);
 
     public void updateCmsHotspot(CmsHotspotVo vo);
 
