@@ -8,9 +8,6 @@ import java.util.List;
 public interface CmsHotspotDao extends BaseMapper<CmsHotspotEntity>{
 	List<CmsHotspotEntity> selectHotspotList(Integer appType);
 
-	/**
-	 * The first argument is the display type, which is sent as displayType.
-	 */
-	List<CmsHotspotEntity> selectHotspotListByDisplayType(Integer type, Integer appType);
+	List<CmsHotspotEntity> selectHotspotListByDisplayType(Integer displayType, Integer appType);
 
 }

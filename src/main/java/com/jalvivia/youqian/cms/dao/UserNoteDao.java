@@ -8,8 +8,8 @@ import java.util.List;
 public interface UserNoteDao extends BaseMapper<UserNoteEntity>{
 	
 	/**
-	 * The type filter is a String here, unlike the Integer type filters elsewhere.
+	 * The notes of one user, newest first.
 	 */
-	public List<UserNoteEntity> getUserNoteList(String type);
+	public List<UserNoteEntity> getUserNoteList(String userCode);
 	
 }

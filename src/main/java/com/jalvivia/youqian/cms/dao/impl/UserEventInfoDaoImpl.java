@@ -24,7 +24,7 @@ public class UserEventInfoDaoImpl extends AbstractBaseMapper<UserEventInfoEntity
 		Map<String, Object> parm = new HashMap<String, Object>();
 		parm.put("userCode", userEventInfoEntity.getUserCode());
 		parm.put("eventCode", userEventInfoEntity.getEventCode());
-		return (UserEventInfoEntity) getSqlSession().selectOne(this.getStatement("getUserEventByCodeAndEvent"), parm);
+		return getSqlSession().selectOne(this.getStatement("getUserEventByCodeAndEvent"), parm);
 	}
 
 
