@@ -98,13 +98,13 @@ public enum VerifycodeTypeEnum {
     }
 
     /**
-     * The desc argument is compared with getName(), not with the message text in getDesc(), e.g.
-     * "login" gives VERIFY_TYPE_LOGIN. Returns null when nothing matches or the argument is null.
+     * The name is compared with getName(), not with the message text in getDesc(), e.g. "login"
+     * gives VERIFY_TYPE_LOGIN. Returns null when nothing matches or the argument is null.
      */
-    public static VerifycodeTypeEnum getEnumByName(String desc) {
+    public static VerifycodeTypeEnum getEnumByName(String name) {
         VerifycodeTypeEnum verifycodeTypeEnum = null;
         for (VerifycodeTypeEnum enumObj : VerifycodeTypeEnum.values()) {
-            if (enumObj.getName().equals(desc)) {
+            if (enumObj.getName().equals(name)) {
                 verifycodeTypeEnum = enumObj;
                 break;
             }

@@ -47,8 +47,7 @@ public class PushDataJsonUtil {
             if (batchNotificationId != null) {
                 map.put("bid", batchNotificationId);
             }
-            jsonData = JSONUtils.obj2json(map);
-            return jsonData;
+            return JSONUtils.obj2json(map);
         } catch (Exception e) {
             LOGGER.error("error:" + e.getMessage());
             return null;

@@ -32,10 +32,10 @@ public class PushToSingle {
             message.setOfflineExpireTime(TimeConsts.THREE_DAY * TimeConsts.ONE_THOUSAND_MILLISECOND * TimeConsts.ONE_DAY * TimeConsts.AN_HOUR);
             message.setData(template);
             LOGGER.info("......................in push,with clientId:"+clientID+",111:"+appId);
-            Target target1 = new Target();
-            target1.setAppId(appId);
-            target1.setClientId(clientID);
-            IPushResult ret = push.pushMessageToSingle(message, target1);
+            Target target = new Target();
+            target.setAppId(appId);
+            target.setClientId(clientID);
+            IPushResult ret = push.pushMessageToSingle(message, target);
             LOGGER.info("......................in push,with clientId:"+clientID+",send state:" + ret.getResponse().toString());
             return TransMissionConsts.OK;
         } catch (Exception e) {
@@ -51,9 +51,9 @@ public class PushToSingle {
         template.setAppkey(appKey);
         template.setTransmissionType(TransMissionConsts.TRAN_MISSION_TYPE);
         template.setTransmissionContent(pushJson);
-        Map<String, Object> m = JSONUtils.json2map(pushJson);
-        String msg = m.get("content").toString();
-        String data = m.get("data").toString();
+        Map<String, Object> map = JSONUtils.json2map(pushJson);
+        String msg = map.get("content").toString();
+        String data = map.get("data").toString();
         APNPayload payload = new APNPayload();
         payload.setBadge(TransMissionConsts.BADGE);
         payload.setSound("default");

@@ -66,8 +66,8 @@ public class SendMsgClientJzkj {
 
     public static String sendContent(String mobile, String content, Integer type) throws HttpException, IOException {
         Date time = new Date();
-        SimpleDateFormat f = new SimpleDateFormat(TIME_STAMP);
-        String timeStamp = f.format(time);
+        SimpleDateFormat format = new SimpleDateFormat(TIME_STAMP);
+        String timeStamp = format.format(time);
         HttpClient client = new HttpClient();
         PostMethod post = new PostMethod(URL);
         post.getParams().setParameter("http.protocol.content-charset", TransMissionConsts.UTF_8);
@@ -92,10 +92,10 @@ public class SendMsgClientJzkj {
             byte[] statusByte = post.getResponseBody();
             String statusCode = new String(statusByte, TransMissionConsts.UTF_8);
             LOGGER.info(STATUS_CODE + statusCode);
-            String result = new String(post.getResponseBodyAsString());
-            String[] r = result.split("\n");
-            String[] s = r[0].split(",");
-            return s[0];
+            String result = post.getResponseBodyAsString();
+            String[] lines = result.split("\n");
+            String[] fields = lines[0].split(",");
+            return fields[0];
         } finally {
             post.releaseConnection();
         }
