@@ -112,8 +112,8 @@ public abstract class AbstractCaller implements Caller {
         RequestBaseParams requestBaseParams = new RequestBaseParams(keyPair.getAppId());
         url = url + "/" + queryParams.getMethod();
         try {
-            String biz_data = JSONUtils.getInstance().writeValueAsString(queryParams.getParams());
-            sortedParams.put("biz_data", biz_data);
+            String bizData = JSONUtils.getInstance().writeValueAsString(queryParams.getParams());
+            sortedParams.put("biz_data", bizData);
             // BeanUtils.describe adds a "class" entry from getClass(). It is removed so it is
             // neither signed nor sent.
             Map params = BeanUtils.describe(requestBaseParams);
@@ -124,10 +124,8 @@ public abstract class AbstractCaller implements Caller {
             // added before the exception.
             logger.error("", TopicType.YOUQIAN_OEPNAPI_DEFAULT, e);
         }
-        int count = 0;
         StringBuffer buffer = new StringBuffer();
         for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
-            count++;
             String key = entry.getKey();
             String value = entry.getValue();
             // Null values are left out of the signed string.

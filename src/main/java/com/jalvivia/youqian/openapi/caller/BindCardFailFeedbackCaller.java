@@ -26,20 +26,18 @@ public class BindCardFailFeedbackCaller extends AbstractCaller {
 
         String orderNo = feedMqMessage.getOrderNo();
 
-        OpenChannelTypeEnum orderOpenTypeEnum = getOrderOpenTypeByOrderNo(orderNo);
+        OpenChannelTypeEnum openChannelTypeEnum = getOrderOpenTypeByOrderNo(orderNo);
 
-        CallerMethodEnum methodEnum = CallerMethodEnum.getEnumByTagNameAndTypeName("YM_BIND_CARD_FAIL", orderOpenTypeEnum.getName());
+        CallerMethodEnum methodEnum = CallerMethodEnum.getEnumByTagNameAndTypeName("YM_BIND_CARD_FAIL", openChannelTypeEnum.getName());
         QueryParams queryParams = new QueryParams();
         queryParams.setMethod(methodEnum.getMethod());
         queryParams.addParam("order_no",orderNo);
         queryParams.addParam("bind_status",BindStatusEnum.BIND_FAIL.getValue());
         queryParams.addParam("reason",feedMqMessage.getResult());
 
-        HttpPost httpPost = new HttpPost<>();
+        HttpPost<CallerResponse> httpPost = new HttpPost<>();
 
-        CallerResponse callerResponse = httpPost.synchronousPost(createRequest(queryParams,orderOpenTypeEnum));
-
-        return callerResponse;
+        return httpPost.synchronousPost(createRequest(queryParams,openChannelTypeEnum));
     }
 
     @Override

@@ -48,8 +48,8 @@ public class PushOrderCaller extends AbstractCaller{
 
         logger.info(message);
 
-        JSONObject commendJson = JSONObject.parseObject(message);
-        String orderNo = commendJson.getString("orderNo");
+        JSONObject messageJson = JSONObject.parseObject(message);
+        String orderNo = messageJson.getString("orderNo");
         OpenFlowSellOrderVo openFlowSellOrderVo = openFlowSellOrderService.selectOpenFlowSellOrderByOrderNo(orderNo);
 
         // Only INIT orders are pushed. Orders in any other status fall through to an empty

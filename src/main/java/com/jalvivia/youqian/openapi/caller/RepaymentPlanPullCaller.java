@@ -52,8 +52,8 @@ public class RepaymentPlanPullCaller extends AbstractCaller {
      */
     @Override
     public CallerResponse synCall(String message) {
-        JSONObject commendJson = JSONObject.parseObject(message);
-        String orderNo = commendJson.getString("orderNo");
+        JSONObject messageJson = JSONObject.parseObject(message);
+        String orderNo = messageJson.getString("orderNo");
         OpenFlowSellOrderVo openFlowSellOrderVo = openFlowSellOrderService.selectOpenFlowSellOrderByOrderNo(orderNo);
         OpenChannelTypeEnum openChannelTypeEnum = getOrderOpenTypeByChannelCode(openFlowSellOrderVo.getChannelCode());
         //对于不同的类型，找到不同的处理方法 YM_REPAY_MENT_PLAN

@@ -45,7 +45,7 @@ public class ApiController {
     @RequestMapping(value = "/gateway/{typeName:.+}/{method:.+}", method = RequestMethod.POST)
     public ApiResponse dispatcherForType(@PathVariable String typeName, @PathVariable String method, @RequestBody OpenApiJsonObject jsonObject) throws Exception {
         logger.info("method:" + method + ",typeName:" + typeName + ",jsonObject:" + jsonObject.toJSONString());
-        boolean pass = this.veriry(jsonObject, OpenChannelTypeEnum.getEnumByName(typeName), method);
+        boolean pass = this.verify(jsonObject, OpenChannelTypeEnum.getEnumByName(typeName), method);
         if (!pass) {
             return new ApiResponse(BasicErrorCodeEnum.SIGN_VALID_ERROR);
         }
@@ -56,7 +56,7 @@ public class ApiController {
         return new ApiResponse(BasicErrorCodeEnum.INVALID_URL_ADDRESS);
     }
 
-    private boolean veriry(OpenApiJsonObject jsonObject, OpenChannelTypeEnum openChannelTypeEnum, String method) {
+    private boolean verify(OpenApiJsonObject jsonObject, OpenChannelTypeEnum openChannelTypeEnum, String method) {
         //获得签名验证结果
         Boolean pass = false;
         String signNative = jsonObject.getString("sign");
@@ -64,8 +64,8 @@ public class ApiController {
             KeyPair keyPair = keyReader.getKeyPair(openChannelTypeEnum);
             RSAPublicKey publicKey = keyReader.loadPublicKey(keyPair.getPublicKey());
             RequestBaseParams requestBaseParams = new RequestBaseParams(jsonObject.getString("sign_type"), jsonObject.getString("app_id"), jsonObject.getString("version"), jsonObject.getString("format"), jsonObject.getString("timestamp"));
-            String encryptStr = SignUtil.getSignSrc(requestBaseParams, jsonObject.getString("biz_data"));
-            pass = keyReader.doCheck(encryptStr, Base64Utils.decode(signNative), publicKey);
+            String signSrc = SignUtil.getSignSrc(requestBaseParams, jsonObject.getString("biz_data"));
+            pass = keyReader.doCheck(signSrc, Base64Utils.decode(signNative), publicKey);
         } catch (Exception ex) {
             ArmsUtil.armsCountLog("签名验证异常!");
             logger.error("签名验证异常,method:" + method + ",methodType:" + openChannelTypeEnum.getName() + ",signNative:" + signNative, TopicType.YOUQIAN_OEPNAPI_DEFAULT, ex);

@@ -3,6 +3,7 @@ package com.jalvivia.youqian.openapi.controller;
 import com.jalvivia.base.services.mq.MqMessage;
 import com.jalvivia.base.services.mq.producer.MessageManager;
 import com.jalvivia.common.utils.JSONUtils;
+import com.jalvivia.youqian.openapi.constant.BindCardConsts;
 import com.jalvivia.youqian.openapi.domain.BindCardResultReq;
 import com.jalvivia.youqian.openapi.mq.message.FeedMqMessage;
 import com.jalvivia.youqian.openapi.util.ConfigUtil;
@@ -39,7 +40,7 @@ public class ViewController {
         String status = request.getParameter("status");
         String result = request.getParameter("result");
         String platId = request.getParameter("openType");
-        String OrderOpenNo = request.getParameter("orderNo");
+        String orderOpenNo = request.getParameter("orderNo");
         String returnUrl = request.getParameter("returnUrl");
 
         BindCardResultReq bindCardResultReq = null;
@@ -52,10 +53,10 @@ public class ViewController {
 //        1. 结果非成功
 //        2. 成功,但关键字段(协议编号)为空
 
-        if(! "0000".equals(status) || null == bindCardResultReq || StringUtils.isBlank(bindCardResultReq.getAgreeNo()) || StringUtils.isBlank(bindCardResultReq.getUserId())) {
+        if(! BindCardConsts.RETURN_SUCCESS_CODE_1.equals(status) || null == bindCardResultReq || StringUtils.isBlank(bindCardResultReq.getAgreeNo()) || StringUtils.isBlank(bindCardResultReq.getUserId())) {
 
             //发送绑卡失败消息
-            sendBindFailMqMessage(OrderOpenNo,result);
+            sendBindFailMqMessage(orderOpenNo,result);
         }
         if (!bindReturnHosts.contains(URI.create(returnUrl).getHost())) {
             throw new IllegalArgumentException("returnUrl不在允许的域名内：" + returnUrl);
@@ -63,14 +64,14 @@ public class ViewController {
         return "redirect:"+returnUrl;
     }
 
-    private void sendBindFailMqMessage(String OrderOpenNo,String result){
+    private void sendBindFailMqMessage(String orderOpenNo,String result){
 
         MqMessage mqMessage = new MqMessage();
         mqMessage.setTopic(configUtil.getMQTopic());
         mqMessage.setTag("YM_BIND_CARD_FAIL");
         mqMessage.setMsgId(String.valueOf(System.currentTimeMillis()));
         FeedMqMessage feedMqMessage = new FeedMqMessage();
-        feedMqMessage.setOrderNo(OrderOpenNo);
+        feedMqMessage.setOrderNo(orderOpenNo);
         feedMqMessage.setResult(result);
         mqMessage.setBody(feedMqMessage);
         messageManager.send(mqMessage);

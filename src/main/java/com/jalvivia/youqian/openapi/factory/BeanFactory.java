@@ -29,7 +29,7 @@ public class BeanFactory {
         Caller caller=null;
         String beanName=tagToBeanName.get(tag);
         if(beanName != null){
-            caller=callers.get(tagToBeanName.get(tag));
+            caller=callers.get(beanName);
         }
         return caller;
     }
@@ -38,8 +38,8 @@ public class BeanFactory {
     private void init(){
         if(!init){
             for (Map.Entry<String,Caller> caller : callers.entrySet()) {
-                Class clazz=caller.getValue().getClass();
-                MessageTag messageTag=(MessageTag)clazz.getAnnotation(MessageTag.class);
+                Class<?> clazz=caller.getValue().getClass();
+                MessageTag messageTag=clazz.getAnnotation(MessageTag.class);
                 if(messageTag != null){
                     String[] tags= messageTag.value();
                     if(tags!=null){
