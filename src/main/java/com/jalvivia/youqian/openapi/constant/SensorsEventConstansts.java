@@ -18,7 +18,7 @@ public class SensorsEventConstansts {
     //审核通过
     public static final String APPROVE_PASS_EVENT = "S_QSYQ_APPROVE_PASS_NUMBER";
     //用户放款成功数目
-    public static final String lOAN_EVENT = "S_QSYQ_LOAN_NUMBER";
+    public static final String LOAN_EVENT = "S_QSYQ_LOAN_NUMBER";
 
 
 }

@@ -56,28 +56,28 @@ public enum ContactFamilyTypeEnum {
      * PARENTS.
      */
     public static ContactFamilyTypeEnum getEnumByType(Integer type) {
-        ContactFamilyTypeEnum UserContactFamilyTypeEnum = null;
+        ContactFamilyTypeEnum contactFamilyTypeEnum = null;
         for (ContactFamilyTypeEnum enumObj : ContactFamilyTypeEnum.values()) {
             if (enumObj.getType().equals(type)) {
-                UserContactFamilyTypeEnum = enumObj;
+                contactFamilyTypeEnum = enumObj;
                 break;
             }
         }
-        return UserContactFamilyTypeEnum;
+        return contactFamilyTypeEnum;
     }
 
     /**
      * The match is exact and case-sensitive; a null or unknown description returns null.
      */
     public static ContactFamilyTypeEnum getEnumByDesc(String desc) {
-        ContactFamilyTypeEnum UserContactFamilyTypeEnum = null;
+        ContactFamilyTypeEnum contactFamilyTypeEnum = null;
         for (ContactFamilyTypeEnum enumObj : ContactFamilyTypeEnum.values()) {
             if (enumObj.getDesc().equals(desc)) {
-                UserContactFamilyTypeEnum = enumObj;
+                contactFamilyTypeEnum = enumObj;
                 break;
             }
         }
-        return UserContactFamilyTypeEnum;
+        return contactFamilyTypeEnum;
     }
 
 }

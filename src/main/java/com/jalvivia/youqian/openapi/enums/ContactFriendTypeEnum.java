@@ -56,28 +56,28 @@ public enum ContactFriendTypeEnum {
      * FRIEND.
      */
     public static ContactFriendTypeEnum getEnumByType(Integer type) {
-        ContactFriendTypeEnum UserContactFriendTypeEnum = null;
+        ContactFriendTypeEnum contactFriendTypeEnum = null;
         for (ContactFriendTypeEnum enumObj : ContactFriendTypeEnum.values()) {
             if (enumObj.getType().equals(type)) {
-                UserContactFriendTypeEnum = enumObj;
+                contactFriendTypeEnum = enumObj;
                 break;
             }
         }
-        return UserContactFriendTypeEnum;
+        return contactFriendTypeEnum;
     }
 
     /**
      * The match is exact and case-sensitive; a null or unknown description returns null.
      */
     public static ContactFriendTypeEnum getEnumByDesc(String desc) {
-        ContactFriendTypeEnum UserContactFriendTypeEnum = null;
+        ContactFriendTypeEnum contactFriendTypeEnum = null;
         for (ContactFriendTypeEnum enumObj : ContactFriendTypeEnum.values()) {
             if (enumObj.getDesc().equals(desc)) {
-                UserContactFriendTypeEnum = enumObj;
+                contactFriendTypeEnum = enumObj;
                 break;
             }
         }
-        return UserContactFriendTypeEnum;
+        return contactFriendTypeEnum;
     }
 
 }

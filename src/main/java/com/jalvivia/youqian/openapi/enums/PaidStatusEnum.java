@@ -4,8 +4,8 @@ package com.jalvivia.youqian.openapi.enums;
  * Repayment status: value 0 means unpaid and 1 means paid.
  */
 public enum PaidStatusEnum {
-    UN_PAID(Integer.valueOf(0), "未还"),
-    PAID(Integer.valueOf(1), "已还");
+    UN_PAID(0, "未还"),
+    PAID(1, "已还");
 
     private Integer value;
     private String desc;

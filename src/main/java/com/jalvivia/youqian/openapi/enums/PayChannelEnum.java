@@ -4,9 +4,9 @@ package com.jalvivia.youqian.openapi.enums;
  * Channel codes are not contiguous (2, 5, 6), so never look them up by position or ordinal.
  */
 public enum PayChannelEnum {
-    SINA_PAY(Integer.valueOf(2), "新浪支付"),
-    REBORROW(Integer.valueOf(5), "延期"),
-    LIAN_LIAN_PAY(Integer.valueOf(6), "连连支付");
+    SINA_PAY(2, "新浪支付"),
+    REBORROW(5, "延期"),
+    LIAN_LIAN_PAY(6, "连连支付");
 
     private Integer value;
     private String desc;
